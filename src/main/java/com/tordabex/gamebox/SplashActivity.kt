@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 
 class SplashActivity : AppCompatActivity() {
 
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -19,10 +21,15 @@ class SplashActivity : AppCompatActivity() {
 
         // After 2000 ms, opens MainActivity and finishes this activity so Back does not return to
         // the splash.
-        Handler().postDelayed({
+        handler.postDelayed({
             MainActivity.starter(this)
             finish()
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }
